@@ -1,0 +1,34 @@
+// Stand-in for the game's player: an inventory, the main hand, swings and item cooldowns.
+package net.minecraft;
+
+public class class_1657 {
+	private final class_1661 inventory = new class_1661();
+	private final class_1796 cooldowns = new class_1796();
+	public int swings;
+	/** The hand whose tool broke last, null while none has. */
+	public class_1268 brokenHand;
+
+	public class_1661 method_31548() {
+		return inventory;
+	}
+
+	public class_1268 method_6058() {
+		return class_1268.MAIN_HAND;
+	}
+
+	public void method_6104(class_1268 hand) {
+		swings++;
+	}
+
+	public void method_23667(class_1268 hand, boolean fromServerPlayer) {
+		swings++;
+	}
+
+	public void method_20236(class_1268 hand) {
+		brokenHand = hand;
+	}
+
+	public class_1796 method_7357() {
+		return cooldowns;
+	}
+}
