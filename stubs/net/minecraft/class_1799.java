@@ -51,7 +51,6 @@ public class class_1799 {
 		if (damage >= item.maxDamage) {
 			breakCallback.accept(player);
 			method_7934(1);
-			damage = 0;
 		}
 	}
 }
