@@ -75,9 +75,9 @@ public class HammerModExample {
 		item.method_7884(new class_1838(player, world, pos, face));
 
 		world.blocks.keySet().stream()
-				.filter(p -> !world.getBlockState(p).toString().equals(before.getOrDefault(p, "air")))
+				.filter(p -> !world.method_8320(p).toString().equals(before.getOrDefault(p, "air")))
 				.sorted(Comparator.comparingInt(class_2338::x).thenComparingInt(class_2338::y).thenComparingInt(class_2338::z))
-				.forEach(p -> System.out.println("changed " + p + ": " + before.getOrDefault(p, "air") + " -> " + world.getBlockState(p)));
+				.forEach(p -> System.out.println("changed " + p + ": " + before.getOrDefault(p, "air") + " -> " + world.method_8320(p)));
 		Map<String, Integer> dropped = new TreeMap<>();
 		world.drops.forEach(stack -> dropped.merge(name(stack.item), stack.count, Integer::sum));
 		System.out.println("dropped: " + dropped);

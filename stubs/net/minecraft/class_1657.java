@@ -1,12 +1,17 @@
-// Stand-in for the game's player: an inventory, the main hand, swings and item cooldowns.
+// Stand-in for the game's player: creative or not, an inventory, the main hand, swings and item cooldowns.
 package net.minecraft;
 
 public class class_1657 {
 	private final class_1661 inventory = new class_1661();
 	private final class_1796 cooldowns = new class_1796();
+	public boolean creative;
 	public int swings;
 	/** The hand whose tool broke last, null while none has. */
 	public class_1268 brokenHand;
+
+	public boolean method_7337() {
+		return creative;
+	}
 
 	public class_1661 method_31548() {
 		return inventory;

@@ -7,6 +7,8 @@ public class class_2248 implements class_1935 {
 	public static final class_2248 COBBLESTONE = new class_2248("cobblestone");
 
 	public final String name;
+	/** Negative for a block that cannot be broken. */
+	public float hardness;
 	/** Set by the first item made to place this block. */
 	class_1792 item;
 	private final class_2680 defaultState = new class_2680(this);

@@ -13,6 +13,7 @@ import net.minecraft.class_1832;
 import net.minecraft.class_1838;
 import net.minecraft.class_1856;
 import net.minecraft.class_1935;
+import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -169,18 +170,18 @@ public class HammerMod implements ModInitializer {
 				positionClicked8 = new class_2338(positionClicked.method_10263(), positionClicked.method_10264() -1, positionClicked.method_10260() + 1);
 			}
 
-			// Neighbours are passed first and the clicked block last. Each call gets true and the
-			// player.
-			context.method_8045().method_8651(positionClicked1, true, player);
-			context.method_8045().method_8651(positionClicked2, true, player);
-			context.method_8045().method_8651(positionClicked3, true, player);
-			context.method_8045().method_8651(positionClicked4, true, player);
-			context.method_8045().method_8651(positionClicked5, true, player);
-			context.method_8045().method_8651(positionClicked6, true, player);
-			context.method_8045().method_8651(positionClicked7, true, player);
-			context.method_8045().method_8651(positionClicked8, true, player);
+			// Neighbours are passed first and the clicked block last. Each is broken with drops by
+			// the player, unless it is unbreakable.
+			breakUnlessUnbreakable(context.method_8045(), positionClicked1, player);
+			breakUnlessUnbreakable(context.method_8045(), positionClicked2, player);
+			breakUnlessUnbreakable(context.method_8045(), positionClicked3, player);
+			breakUnlessUnbreakable(context.method_8045(), positionClicked4, player);
+			breakUnlessUnbreakable(context.method_8045(), positionClicked5, player);
+			breakUnlessUnbreakable(context.method_8045(), positionClicked6, player);
+			breakUnlessUnbreakable(context.method_8045(), positionClicked7, player);
+			breakUnlessUnbreakable(context.method_8045(), positionClicked8, player);
 
-			context.method_8045().method_8651(positionClicked, true, player);
+			breakUnlessUnbreakable(context.method_8045(), positionClicked, player);
 
 			player.method_6104(player.method_6058());
 			player.method_23667(player.method_6058(), true);
@@ -330,33 +331,33 @@ public class HammerMod implements ModInitializer {
 				positionClicked26 = new class_2338(positionClicked.method_10263(), positionClicked.method_10264() - 1, positionClicked.method_10260() + 2);	
 			}
 
-			context.method_8045().method_8651(positionClicked1, true, player);
-			context.method_8045().method_8651(positionClicked2, true, player);
-			context.method_8045().method_8651(positionClicked3, true, player);
-			context.method_8045().method_8651(positionClicked4, true, player);
-			context.method_8045().method_8651(positionClicked5, true, player);
-			context.method_8045().method_8651(positionClicked6, true, player);
-			context.method_8045().method_8651(positionClicked7, true, player);
-			context.method_8045().method_8651(positionClicked8, true, player);
+			breakUnlessUnbreakable(context.method_8045(), positionClicked1, player);
+			breakUnlessUnbreakable(context.method_8045(), positionClicked2, player);
+			breakUnlessUnbreakable(context.method_8045(), positionClicked3, player);
+			breakUnlessUnbreakable(context.method_8045(), positionClicked4, player);
+			breakUnlessUnbreakable(context.method_8045(), positionClicked5, player);
+			breakUnlessUnbreakable(context.method_8045(), positionClicked6, player);
+			breakUnlessUnbreakable(context.method_8045(), positionClicked7, player);
+			breakUnlessUnbreakable(context.method_8045(), positionClicked8, player);
 
-			context.method_8045().method_8651(positionClicked11, true, player);
-			context.method_8045().method_8651(positionClicked12, true, player);
-			context.method_8045().method_8651(positionClicked13, true, player);
-			context.method_8045().method_8651(positionClicked14, true, player);
-			context.method_8045().method_8651(positionClicked15, true, player);
-			context.method_8045().method_8651(positionClicked16, true, player);
-			context.method_8045().method_8651(positionClicked17, true, player);
-			context.method_8045().method_8651(positionClicked18, true, player);
-			context.method_8045().method_8651(positionClicked19, true, player);
-			context.method_8045().method_8651(positionClicked20, true, player);
-			context.method_8045().method_8651(positionClicked21, true, player);
-			context.method_8045().method_8651(positionClicked22, true, player);
-			context.method_8045().method_8651(positionClicked23, true, player);
-			context.method_8045().method_8651(positionClicked24, true, player);
-			context.method_8045().method_8651(positionClicked25, true, player);
-			context.method_8045().method_8651(positionClicked26, true, player);
+			breakUnlessUnbreakable(context.method_8045(), positionClicked11, player);
+			breakUnlessUnbreakable(context.method_8045(), positionClicked12, player);
+			breakUnlessUnbreakable(context.method_8045(), positionClicked13, player);
+			breakUnlessUnbreakable(context.method_8045(), positionClicked14, player);
+			breakUnlessUnbreakable(context.method_8045(), positionClicked15, player);
+			breakUnlessUnbreakable(context.method_8045(), positionClicked16, player);
+			breakUnlessUnbreakable(context.method_8045(), positionClicked17, player);
+			breakUnlessUnbreakable(context.method_8045(), positionClicked18, player);
+			breakUnlessUnbreakable(context.method_8045(), positionClicked19, player);
+			breakUnlessUnbreakable(context.method_8045(), positionClicked20, player);
+			breakUnlessUnbreakable(context.method_8045(), positionClicked21, player);
+			breakUnlessUnbreakable(context.method_8045(), positionClicked22, player);
+			breakUnlessUnbreakable(context.method_8045(), positionClicked23, player);
+			breakUnlessUnbreakable(context.method_8045(), positionClicked24, player);
+			breakUnlessUnbreakable(context.method_8045(), positionClicked25, player);
+			breakUnlessUnbreakable(context.method_8045(), positionClicked26, player);
 
-			context.method_8045().method_8651(positionClicked, true, player);
+			breakUnlessUnbreakable(context.method_8045(), positionClicked, player);
 
 			player.method_6104(player.method_6058());
 			player.method_23667(player.method_6058(), true);
@@ -656,5 +657,15 @@ public class HammerMod implements ModInitializer {
 		class_2378.method_10230(class_2378.field_11142, new class_2960("hammer_mod", "putty_knife"), PUTTY_KNIFE);
 		class_2378.method_10230(class_2378.field_11142, new class_2960("hammer_mod", "putty_knife_large"), PUTTY_KNIFE_LARGE);
 		LOGGER.info("HammerMod loaded");
+	}
+
+	/**
+	 * Breaks the block at pos with drops, by the player, unless it is unbreakable (negative
+	 * hardness, as bedrock) and the player is not in creative mode.
+	 */
+	static void breakUnlessUnbreakable(class_1937 world, class_2338 pos, class_1657 player) {
+		if (player.method_7337() || world.method_8320(pos).method_26214(world, pos) >= 0) {
+			world.method_8651(pos, true, player);
+		}
 	}
 }

@@ -57,6 +57,25 @@ class HammerModTest {
 	}
 
 	@Test
+	void hammersBreakUnbreakableBlocksOnlyInCreativeMode() {
+		class_2248 bedrock = new class_2248("bedrock");
+		bedrock.hardness = -1;
+		Set<class_2338> bedrocks = Set.of(new class_2338(0, 64, 0), new class_2338(1, 64, -1));
+		for (class_1792 hammer : new class_1792[] {mod.HAMMER_NEZER, mod.HAMMER_NEZER_LARGE}) {
+			for (boolean creative : new boolean[] {false, true}) {
+				class_1937 world = HammerModExample.stoneWorld(17);
+				bedrocks.forEach(pos -> world.method_8501(pos, bedrock.method_9564()));
+				player = new class_1657();
+				player.creative = creative;
+				player.method_31548().slots[0] = new class_1799(hammer, 1);
+				hammer.method_7884(new class_1838(player, world, new class_2338(0, 64, 0), class_2350.field_11036));
+				assertEquals(creative ? Set.of() : bedrocks, where(world, bedrock));
+				assertEquals((hammer == mod.HAMMER_NEZER ? 9 : 25) - where(world, bedrock).size(), where(world, class_2248.AIR).size());
+			}
+		}
+	}
+
+	@Test
 	void puttyKnifeLaysEightBlocksAwayFromTheFace() {
 		assertLaysLine(mod.PUTTY_KNIFE, 8);
 	}
@@ -147,6 +166,6 @@ class HammerModTest {
 	}
 
 	private static Set<class_2338> where(class_1937 world, class_2248 block) {
-		return world.blocks.keySet().stream().filter(pos -> world.getBlockState(pos).block() == block).collect(Collectors.toSet());
+		return world.blocks.keySet().stream().filter(pos -> world.method_8320(pos).block() == block).collect(Collectors.toSet());
 	}
 }
