@@ -189,11 +189,11 @@ public class HammerMod implements ModInitializer {
 			// Random durability loss between min and max
 			int min = 3;
 			int max = 9;
-			// firson is the size of the inclusive range: 9 - 3 + 1 = 7. Math.random() is in [0,
+			// rangeSize is the size of the inclusive range: 9 - 3 + 1 = 7. Math.random() is in [0,
 			// 1), so the product plus min is in [3, 10), and the int cast truncates that to 3..9.
 			// For example, 0.5 gives 6.5, which becomes 6.
-			int firson = max - min + 1;
-			int randnum = (int) (Math.random() * firson + min);
+			int rangeSize = max - min + 1;
+			int randnum = (int) (Math.random() * rangeSize + min);
 
 			// The callback ignores its playerEntity argument and uses the captured player instead.
 			context.method_8041().method_7956(randnum, player, playerEntity -> player.method_20236(player.method_6058()));
@@ -365,10 +365,10 @@ public class HammerMod implements ModInitializer {
 			// Random durability loss between min and max
 			int min = 5;
 			int max = 25;
-			// firson = 25 - 5 + 1 = 21, so randnum lies in 5..25. For example, Math.random() at
+			// rangeSize = 25 - 5 + 1 = 21, so randnum lies in 5..25. For example, Math.random() at
 			// 0.99 gives 25.79, which becomes 25.
-			int firson = max - min + 1;
-			int randnum = (int) (Math.random() * firson + min);
+			int rangeSize = max - min + 1;
+			int randnum = (int) (Math.random() * rangeSize + min);
 
 			context.method_8041().method_7956(randnum, player, playerEntity -> player.method_20236(player.method_6058()));
 			player.method_7357().method_7906(this, 5);
