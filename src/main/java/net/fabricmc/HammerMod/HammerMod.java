@@ -642,18 +642,18 @@ public class HammerMod implements ModInitializer {
 	 * Both hammers share one NetheriteToolMaterial and both knives share one SteelToolMaterial.
 	 * Attack damage is (int) method_8028(), which is 1 in all four cases.
 	 */
-	public class_1831 HAMMER_NEZER = new NetheritePickaxe(NetheriteMaterial, (int)NetheriteMaterial.method_8028(), 3, new class_1792.class_1793().method_7892(class_1761.field_7930));
-	public class_1831 HAMMER_NEZER_LARGE = new NetheritePickaxeLarge(NetheriteMaterial, (int)NetheriteMaterial.method_8028(), 3, new class_1792.class_1793().method_7892(class_1761.field_7930));
+	public class_1831 HAMMER_NETHER = new NetheritePickaxe(NetheriteMaterial, (int)NetheriteMaterial.method_8028(), 3, new class_1792.class_1793().method_7892(class_1761.field_7930));
+	public class_1831 HAMMER_NETHER_LARGE = new NetheritePickaxeLarge(NetheriteMaterial, (int)NetheriteMaterial.method_8028(), 3, new class_1792.class_1793().method_7892(class_1761.field_7930));
 	public class_1831 PUTTY_KNIFE = new SteelPuttyKnife(SteelMaterial, (int)SteelMaterial.method_8028(), 1, new class_1792.class_1793().method_7892(class_1761.field_7930), false);
 	public class_1831 PUTTY_KNIFE_LARGE = new SteelPuttyKnife(SteelMaterial, (int)SteelMaterial.method_8028(), 1, new class_1792.class_1793().method_7892(class_1761.field_7930), true);
 	
 	@Override
 	public void onInitialize() {
 		LOGGER.info("HammerMod start...");
-		// Registry ids differ from the field names: HAMMER_NEZER is registered as hammer_nether.
+		// Each item is registered under its field name in lower case.
 		// All four ids are under the namespace hammer_mod.
-		class_2378.method_10230(class_2378.field_11142, new class_2960("hammer_mod", "hammer_nether"), HAMMER_NEZER);
-		class_2378.method_10230(class_2378.field_11142, new class_2960("hammer_mod", "hammer_nether_large"), HAMMER_NEZER_LARGE);
+		class_2378.method_10230(class_2378.field_11142, new class_2960("hammer_mod", "hammer_nether"), HAMMER_NETHER);
+		class_2378.method_10230(class_2378.field_11142, new class_2960("hammer_mod", "hammer_nether_large"), HAMMER_NETHER_LARGE);
 		class_2378.method_10230(class_2378.field_11142, new class_2960("hammer_mod", "putty_knife"), PUTTY_KNIFE);
 		class_2378.method_10230(class_2378.field_11142, new class_2960("hammer_mod", "putty_knife_large"), PUTTY_KNIFE_LARGE);
 		LOGGER.info("HammerMod loaded");

@@ -39,7 +39,7 @@ class HammerModTest {
 
 	@Test
 	void loadRegistersTheFourToolsInTheToolsGroup() {
-		Map.of("hammer_nether", mod.HAMMER_NEZER, "hammer_nether_large", mod.HAMMER_NEZER_LARGE,
+		Map.of("hammer_nether", mod.HAMMER_NETHER, "hammer_nether_large", mod.HAMMER_NETHER_LARGE,
 				"putty_knife", mod.PUTTY_KNIFE, "putty_knife_large", mod.PUTTY_KNIFE_LARGE).forEach((path, item) -> {
 			assertSame(item, class_2378.field_11142.get(new class_2960("hammer_mod", path)), path);
 			assertSame(class_1761.field_7930, item.group, path);
@@ -48,12 +48,12 @@ class HammerModTest {
 
 	@Test
 	void hammerBreaksTheThreeByThreeSquareAcrossTheFace() {
-		assertBreaksSquare(mod.HAMMER_NEZER, 1, 3, 9);
+		assertBreaksSquare(mod.HAMMER_NETHER, 1, 3, 9);
 	}
 
 	@Test
 	void largeHammerBreaksTheFiveByFiveSquareAcrossTheFace() {
-		assertBreaksSquare(mod.HAMMER_NEZER_LARGE, 2, 5, 25);
+		assertBreaksSquare(mod.HAMMER_NETHER_LARGE, 2, 5, 25);
 	}
 
 	@Test
@@ -61,7 +61,7 @@ class HammerModTest {
 		class_2248 bedrock = new class_2248("bedrock");
 		bedrock.hardness = -1;
 		Set<class_2338> bedrocks = Set.of(new class_2338(0, 64, 0), new class_2338(1, 64, -1));
-		for (class_1792 hammer : new class_1792[] {mod.HAMMER_NEZER, mod.HAMMER_NEZER_LARGE}) {
+		for (class_1792 hammer : new class_1792[] {mod.HAMMER_NETHER, mod.HAMMER_NETHER_LARGE}) {
 			for (boolean creative : new boolean[] {false, true}) {
 				class_1937 world = HammerModExample.stoneWorld(17);
 				bedrocks.forEach(pos -> world.method_8501(pos, bedrock.method_9564()));
@@ -70,7 +70,7 @@ class HammerModTest {
 				player.method_31548().slots[0] = new class_1799(hammer, 1);
 				hammer.method_7884(new class_1838(player, world, new class_2338(0, 64, 0), class_2350.field_11036));
 				assertEquals(creative ? Set.of() : bedrocks, where(world, bedrock));
-				assertEquals((hammer == mod.HAMMER_NEZER ? 9 : 25) - where(world, bedrock).size(), where(world, class_2248.AIR).size());
+				assertEquals((hammer == mod.HAMMER_NETHER ? 9 : 25) - where(world, bedrock).size(), where(world, class_2248.AIR).size());
 			}
 		}
 	}
@@ -96,7 +96,7 @@ class HammerModTest {
 
 	@Test
 	void toolBreaksWhenItsDamageReachesItsDurability() {
-		for (class_1799 tool : new class_1799[] {new class_1799(mod.HAMMER_NEZER, 1), new class_1799(mod.PUTTY_KNIFE, 1)}) {
+		for (class_1799 tool : new class_1799[] {new class_1799(mod.HAMMER_NETHER, 1), new class_1799(mod.PUTTY_KNIFE, 1)}) {
 			tool.damage = tool.item.maxDamage - 1;
 			use(tool, class_2350.field_11036, new class_1799(class_1802.COBBLESTONE, 64));
 			assertEquals(0, tool.count);
