@@ -419,7 +419,7 @@ public class HammerMod implements ModInitializer {
 				System.out.println("Need more than 15 items on last slot");
 			} else if (!_IsLarge && count_on_slot < 8) {
 				System.out.println("Need more than 7 items on last slot");
-			} else if (block_on_8 != null && (Integer.parseInt(String.valueOf(class_1792.method_7880(item_1))) == Integer.parseInt(String.valueOf(class_1792.method_7880(item_2)))) && stack_in_8.method_7946() == true && stack_in_8.method_7923() != true && stack_in_8.method_7963() != true && stack_in_8.method_19267() != true) {
+			} else if (block_on_8 != null && (class_1792.method_7880(item_1) == class_1792.method_7880(item_2)) && stack_in_8.method_7946() == true && stack_in_8.method_7923() != true && stack_in_8.method_7963() != true && stack_in_8.method_19267() != true) {
 
 				// The cost is removed before placing, whatever the placement calls then do. The
 				// amount equals the number of positions filled, 16 or 8.
