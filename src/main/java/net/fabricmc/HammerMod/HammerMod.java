@@ -402,12 +402,12 @@ public class HammerMod implements ModInitializer {
 			int count_on_slot = stack_in_8.method_7947();
 			
 			//Get item
-			class_1792 item_1 = stack_in_8.method_7909();
+			class_1792 item_on_8 = stack_in_8.method_7909();
 			//Get Block
-			class_2248 block_on_8 = class_2248.method_9503(item_1) ;
-			// item_2 is the item of the block found for item_1. The id comparison below lets
+			class_2248 block_on_8 = class_2248.method_9503(item_on_8) ;
+			// block_item is the item of the block found for item_on_8. The id comparison below lets
 			// through only items whose block maps back to the same item.
-			class_1792 item_2 = block_on_8.method_8389();
+			class_1792 block_item = block_on_8.method_8389();
 
 			//Print for debug
 			LOGGER.info(String.valueOf(block_on_8).toLowerCase().trim());
@@ -419,7 +419,7 @@ public class HammerMod implements ModInitializer {
 				System.out.println("Need more than 15 items on last slot");
 			} else if (!_IsLarge && count_on_slot < 8) {
 				System.out.println("Need more than 7 items on last slot");
-			} else if (block_on_8 != null && (class_1792.method_7880(item_1) == class_1792.method_7880(item_2)) && stack_in_8.method_7946() == true && stack_in_8.method_7923() != true && stack_in_8.method_7963() != true && stack_in_8.method_19267() != true) {
+			} else if (block_on_8 != null && (class_1792.method_7880(item_on_8) == class_1792.method_7880(block_item)) && stack_in_8.method_7946() == true && stack_in_8.method_7923() != true && stack_in_8.method_7963() != true && stack_in_8.method_19267() != true) {
 
 				// The cost is removed before placing, whatever the placement calls then do. The
 				// amount equals the number of positions filled, 16 or 8.
