@@ -1,11 +1,10 @@
-// Stand-in for the game's player: creative or not, an inventory, the main hand, swings and item cooldowns.
+// Stand-in for the game's player: creative or not, an inventory, the main hand and item cooldowns; a swing only animates.
 package net.minecraft;
 
 public class class_1657 {
 	private final class_1661 inventory = new class_1661();
 	private final class_1796 cooldowns = new class_1796();
 	public boolean creative;
-	public int swings;
 	/** The hand whose tool broke last, null while none has. */
 	public class_1268 brokenHand;
 
@@ -22,11 +21,9 @@ public class class_1657 {
 	}
 
 	public void method_6104(class_1268 hand) {
-		swings++;
 	}
 
 	public void method_23667(class_1268 hand, boolean fromServerPlayer) {
-		swings++;
 	}
 
 	public void method_20236(class_1268 hand) {
